@@ -1,0 +1,4 @@
+package com.prototype.extraamulets.side.server.proxy;
+
+public class ServerProxy {
+}
