@@ -5,8 +5,10 @@ import static net.minecraftforge.fml.common.registry.GameRegistry.ITEMS;
 import static org.junit.Assert.*;
 
 import baubles.api.IBauble;
+import com.prototype.extraamulets.common.ability.PotionEffectAbility;
 import com.prototype.extraamulets.common.ability.level.LevelSet;
 import com.prototype.extraamulets.common.helper.*;
+import com.prototype.extraamulets.common.item.ItemAmulet;
 import com.prototype.extraamulets.common.registry.*;
 import com.prototype.extraamulets.common.tileentity.TileEntityAmuletWorkbench;
 import java.io.File;
@@ -67,6 +69,8 @@ public class ExtraAmuletsTest {
 	@Test
 	public void startRegistersTheConfiguredAmuletsAndWritesADefaultConfig() throws Exception {
 		assertEquals("[extraamulets:crystal_improvements, extraamulets:amuletworkbench, extraamulets:amulet_a, extraamulets:amulet_b, extraamulets:amulet_c]", ITEMS.keySet().toString());
+		PotionEffectAbility ability = ((ItemAmulet) amulet("a", 0).func_77973_b()).getAbilities().getAbility(PotionEffectAbility.class);
+		assertTrue(ability.getSection(amulet("a", 1)).amplifier == 0 && ability.getSection(amulet("a", 7)).amplifier == 1);
 		File empty = folder.newFolder();
 		Loader.start(Side.SERVER, empty);
 		assertTrue(new File(empty, "extraamulets.json").exists() && ITEMS.containsKey(new ResourceLocation("extraamulets:amulet_warding")));
