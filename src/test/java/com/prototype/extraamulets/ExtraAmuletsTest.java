@@ -101,7 +101,8 @@ public class ExtraAmuletsTest {
 	@Test
 	public void rightClickEquipsAtTheAmuletsLevelAndSwapsOutTheOneWorn() {
 		Potion speed = Potion.func_180142_b("speed"), strength = Potion.func_180142_b("strength");
-		assertEquals(EnumActionResult.SUCCESS, rightClick(player, amulet("a", 7)));
+		assertEquals(EnumActionResult.SUCCESS, rightClick(player, amulet("a", 0)));
+		rightClick(player, amulet("a", 7));
 		assertEquals(1, player.func_70660_b(speed).func_76458_c());
 		rightClick(player, amulet("b", 1));
 		assertTrue(!player.func_70644_a(speed) && player.func_70644_a(strength));

@@ -39,13 +39,13 @@ public final class BaublesHelper {
 					IBauble baubleInSlot = stackInSlot.getCapability(BaublesCapabilities.CAPABILITY_ITEM_BAUBLE, null);
 					if(ItemHelper.isEmpty(stackInSlot) || baubleInSlot == null || baubleInSlot.canUnequip(stackInSlot, player)) {
 						baubles.setStackInSlot(i, ItemStack.field_190927_a);
+						if(baubleInSlot != null) {
+							baubleInSlot.onUnequipped(stackInSlot, player);
+						}
 						baubles.setStackInSlot(i, toEquip);
 						((IBauble)toEquip.func_77973_b()).onEquipped(toEquip, player);
 						stack.func_190918_g(1);
 						if(ItemHelper.notEmpty(stackInSlot)) {
-							if(baubleInSlot != null) {
-								baubleInSlot.onUnequipped(stackInSlot, player);
-							}
 							if(ItemHelper.isEmpty(stack)) {
 								return ActionResult.newResult(EnumActionResult.SUCCESS, stackInSlot);
 							}
