@@ -4,11 +4,20 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.*;
 
 public class EventBus {
 	private final Set<Method> listeners = new LinkedHashSet<>();
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
+		// a server strips the client's @SideOnly members and lacks its classes
+		Side side = FMLCommonHandler.instance().getSide();
+		for (Method method : subscriber.getMethods()) {
+			SideOnly only = method.getAnnotation(SideOnly.class);
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || only != null && only.value() != side) continue;
+			if (!side.isClient() && method.getParameterTypes()[0].getName().contains(".client.")) throw new NoClassDefFoundError(method.getName());
+			listeners.add(method);
+		}
 	}
 	public boolean post(Object event) throws ReflectiveOperationException {
 		for (Method method : listeners) {
