@@ -39,9 +39,9 @@ public final class GsonHelper {
 	private GsonHelper() {}
 	
 	public static <T> TreeMap<Integer, LevelSet<T>> readLevels(JsonElement element, JsonDeserializationContext context, Type type) {
-		TreeMap<Integer, T> rowLevels = context.deserialize(element.getAsJsonObject().get("levels"), type);
+		TreeMap<Integer, T> rawLevels = context.deserialize(element.getAsJsonObject().get("levels"), type);
 		TreeMap<Integer, LevelSet<T>> levels = new TreeMap<>();
-		for(Map.Entry<Integer, T> entry : rowLevels.entrySet()) {
+		for(Map.Entry<Integer, T> entry : rawLevels.entrySet()) {
 			LevelSet.addLevel(levels, entry.getKey(), entry.getValue());
 		}
 		return levels;

@@ -10,39 +10,39 @@ import java.util.TreeMap;
 public final class LevelSet<T> {
 	public static final LevelSet EMPTY = new LevelSet(ImmutableList.of());
 	
-	private final List<T> levelsSets;
+	private final List<T> sections;
 	
-	private LevelSet(List<T> rewards) {
-		this.levelsSets = rewards;
+	private LevelSet(List<T> sections) {
+		this.sections = sections;
 	}
 	
-	public List<T> getLevelsSets() {
-		return levelsSets;
+	public List<T> getSections() {
+		return sections;
 	}
 	
 	@SuppressWarnings("unchecked")
-	public static <T> T getSectionByLevel(TreeMap<Integer, LevelSet<T>> sections, int level) {
-		List<T> rewardSets = getPossibleLevels(sections, level).getLevelsSets();
-		if(rewardSets.isEmpty()) {
+	public static <T> T getSectionByLevel(TreeMap<Integer, LevelSet<T>> levels, int level) {
+		List<T> sections = getPossibleLevels(levels, level).getSections();
+		if(sections.isEmpty()) {
 			return null;
 		}
-		if(level < rewardSets.size()) {
-			return rewardSets.get(level);
+		if(level < sections.size()) {
+			return sections.get(level);
 		}
-		return rewardSets.get(rewardSets.size()-1);
+		return sections.get(sections.size()-1);
 	}
 	
-	public static <T> void addLevel(TreeMap<Integer, LevelSet<T>> map, int level, T rewards) {
+	public static <T> void addLevel(TreeMap<Integer, LevelSet<T>> map, int level, T section) {
 		if(map.higherEntry(level) != null) {
 			throw new RuntimeException("You cannot add 'levels' to levels lower than already-added ones");
 		}
-		map.put(level, extend(getPossibleLevels(map, level), rewards));
+		map.put(level, extend(getPossibleLevels(map, level), section));
 	}
 	
-	public static <T> LevelSet<T> extend(LevelSet<T> set, T levels) {
-		List<T> newLevelSets = new ArrayList<>(set.levelsSets);
-		newLevelSets.add(levels);
-		return new LevelSet<>(ImmutableList.copyOf(newLevelSets));
+	public static <T> LevelSet<T> extend(LevelSet<T> set, T section) {
+		List<T> sections = new ArrayList<>(set.sections);
+		sections.add(section);
+		return new LevelSet<>(ImmutableList.copyOf(sections));
 	}
 	
 	@SuppressWarnings("unchecked")
