@@ -13,7 +13,7 @@ public final class AbilityHelper {
 	public static <T extends Ability> T getAbility(EntityPlayer player, Class<? extends Ability> clazz) {
 		ItemStack itemStack = BaublesHelper.getAmulet(player);
 		if(ItemHelper.notEmpty(itemStack) && (itemStack.func_77973_b() instanceof ItemAmulet)) {
-			return (T)((ItemAmulet)itemStack.func_77973_b()).getAbilities().getAbility(clazz);
+			return ((ItemAmulet)itemStack.func_77973_b()).getAbilities().getAbility(clazz);
 		}
 		return null;
 	}

@@ -29,7 +29,7 @@ public final class AbilityRegistry {
     // The ability's name is the one it gives itself with empty levels.
     private static <S> void register(Type type, Type levels, Function<TreeMap<Integer, LevelSet<S>>, LevelledAbility<S>> factory) {
         TYPES.put(factory.apply(new TreeMap<>()).getName(), type);
-        ADAPTERS.put(type, (JsonDeserializer<?>) (element, typeOfT, context) -> factory.apply(GsonHelper.readLevels(element, context, levels)));
+        ADAPTERS.put(type, (element, typeOfT, context) -> factory.apply(GsonHelper.readLevels(element, context, levels)));
     }
 
     public static Type getTypeByName(String name) {
