@@ -23,9 +23,9 @@ public class ItemRegistry {
     public static final Item CRYSTAL_IMPROVEMENTS = new Item().setRegistryName("crystal_improvements").func_77655_b("crystal_improvements").func_77625_d(1).func_77637_a(ExtraAmuletsMod.CREATIVE_TAB);
 
     @SubscribeEvent
-    public static void onItemRegistry(RegistryEvent.Register<Item> registry) {
-        registry.getRegistry().registerAll(CRYSTAL_IMPROVEMENTS, ITEM_AMULET_WORKBENCH);
-        AmuletConfig.getAmulets().register(registry.getRegistry());
+    public static void onItemRegistry(RegistryEvent.Register<Item> event) {
+        event.getRegistry().registerAll(CRYSTAL_IMPROVEMENTS, ITEM_AMULET_WORKBENCH);
+        AmuletConfig.getAmulets().register(event.getRegistry());
     }
 
     @SideOnly(Side.CLIENT)
