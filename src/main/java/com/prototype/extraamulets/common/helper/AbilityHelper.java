@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public final class AbilityHelper {
 	private AbilityHelper() {}
 	
-	@SuppressWarnings("unchecked")
 	public static <T extends Ability> T getAbility(EntityPlayer player, Class<? extends Ability> clazz) {
 		ItemStack itemStack = BaublesHelper.getAmulet(player);
 		if(ItemHelper.notEmpty(itemStack) && (itemStack.func_77973_b() instanceof ItemAmulet)) {
